@@ -14,7 +14,11 @@ public class CurrentObservationDocumentTest {
 			<current_observation>
 			  <credit>NWS</credit>
 			  <credit_URL>http://weather.example/</credit_URL>
-			  <image/>
+			  <image>
+			    <url>http://weather.example/logo.png</url>
+			    <title>Example Weather</title>
+			    <link>http://weather.example/</link>
+			  </image>
 			  <location>Example Airport, XY</location>
 			  <station_id>KXYZ</station_id>
 			  <latitude>40.78</latitude>
@@ -48,7 +52,14 @@ public class CurrentObservationDocumentTest {
 		assertEquals(BigInteger.valueOf(64), obs.getRelativeHumidity());
 		assertEquals(new BigDecimal("9.2"), obs.getWindMph());
 		assertEquals("http://weather.example/icons/", obs.getIconUrlBase());
-		assertTrue(obs.isSetImage());
+		assertEquals("40.78", obs.getLatitude());
+		assertEquals("Last Updated on Dec 16, 9:51 am", obs.getObservationTime());
+		assertEquals(new BigDecimal("41.0"), obs.getTempF());
+		assertEquals(new BigDecimal("1021.4"), obs.getPressureMb());
+		assertEquals(new BigDecimal("30.0"), obs.getDewpointF());
+		assertEquals(new BigDecimal("10.00"), obs.getVisibilityMi());
+		assertEquals("Example Weather", obs.getImage().getTitle());
+		assertEquals("http://weather.example/logo.png", obs.getImage().getUrl());
 		assertFalse(obs.isSetWindGustMph());
 
 		obs.setTempF(new BigDecimal("43.5"));
@@ -64,7 +75,11 @@ public class CurrentObservationDocumentTest {
 	public void buildAndValidate() throws Exception {
 		CurrentObservationDocument doc = CurrentObservationDocument.Factory.newInstance();
 		CurrentObservation obs = doc.addNewCurrentObservation();
-		obs.addNewImage();
+		ImageType image = obs.addNewImage();
+		image.setUrl("http://weather.example/logo.png");
+		image.setTitle("Example Weather");
+		assertFalse(doc.validate());
+		image.setLink("http://weather.example/");
 		obs.setStationId("KXYZ");
 		obs.setTempC(new BigDecimal("-2.5"));
 		obs.setPressureIn(new BigDecimal("30.16"));
@@ -72,7 +87,7 @@ public class CurrentObservationDocumentTest {
 		assertTrue(doc.validate());
 		CurrentObservation back = CurrentObservationDocument.Factory.parse(doc.xmlText()).getCurrentObservation();
 		assertEquals(new BigDecimal("30.16"), back.getPressureIn());
-		assertTrue(back.isSetImage());
+		assertEquals("http://weather.example/", back.getImage().getLink());
 	}
 
 	@Test
