@@ -1,0 +1,66 @@
+package noNamespace;
+
+import static org.junit.Assert.*;
+
+import java.math.BigInteger;
+import org.apache.xmlbeans.XmlException;
+import org.junit.Test;
+
+public class RssItemTest {
+
+    @Test
+    public void itemIsBuiltWrittenParsedBackAndRead() throws Exception {
+        RssItem item = RssItem.Factory.newInstance();
+        item.addTitle("Flood warning");
+        item.addLink("http://example.org/item/1");
+        item.addDescription("River above flood stage");
+        item.addAuthor("desk@example.org");
+        item.addNewCategory();
+        item.addNewCategory();
+        item.addComments("http://example.org/item/1#comments");
+        Enclosure enc = item.addNewEnclosure();
+        enc.setUrl("http://example.org/map.png");
+        enc.setLength(BigInteger.valueOf(12345));
+        enc.setType("image/png");
+        Guid guid = item.addNewGuid();
+        guid.setStringValue("item-1");
+        guid.setIsPermaLink(false);
+        item.addPubDate("Tue, 10 Jun 2003 04:00:00 GMT");
+        item.addNewSource();
+        assertTrue(item.validate());
+
+        RssItem back = RssItem.Factory.parse(item.xmlText());
+        assertTrue(back.validate());
+        assertEquals("Flood warning", back.getTitleArray(0));
+        assertEquals("http://example.org/item/1", back.getLinkArray(0));
+        assertEquals("River above flood stage", back.getDescriptionArray(0));
+        assertEquals("desk@example.org", back.xgetAuthorArray(0).getStringValue());
+        assertEquals(2, back.sizeOfCategoryArray());
+        assertEquals("http://example.org/item/1#comments", back.getCommentsArray(0));
+        Enclosure e = back.getEnclosureArray(0);
+        assertEquals("http://example.org/map.png", e.getUrl());
+        assertEquals(BigInteger.valueOf(12345), e.getLength());
+        assertEquals("image/png", e.getType());
+        assertEquals("item-1", back.getGuidArray(0).getStringValue());
+        assertFalse(back.getGuidArray(0).getIsPermaLink());
+        assertEquals("Tue, 10 Jun 2003 04:00:00 GMT", back.xgetPubDateArray(0).getStringValue());
+        assertEquals(1, back.sizeOfSourceArray());
+    }
+
+    @Test
+    public void guidIsPermaLinkDefaultsToTrue() throws Exception {
+        Guid guid = RssItem.Factory.parse("<xml-fragment><guid>http://example.org/1</guid></xml-fragment>").getGuidArray(0);
+        assertFalse(guid.isSetIsPermaLink());
+        assertTrue(guid.getIsPermaLink());
+    }
+
+    @Test
+    public void enclosureWithoutRequiredAttributeOrMalformedItemIsRejected() throws Exception {
+        RssItem item = RssItem.Factory.parse(
+            "<xml-fragment><enclosure length=\"1\" type=\"audio/mpeg\"/></xml-fragment>");
+        assertFalse(item.validate());
+        item.getEnclosureArray(0).setUrl("http://example.org/a.mp3");
+        assertTrue(item.validate());
+        assertThrows(XmlException.class, () -> RssItem.Factory.parse("<xml-fragment><title>x</xml-fragment>"));
+    }
+}
