@@ -7,7 +7,7 @@ package org.syrafen.waterML.x11;
 public interface CensorCodeCodeList extends org.apache.xmlbeans.XmlAnySimpleType
 {
 	/**The SchemaType instance describing this type.*/
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CensorCodeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodecodelist54eatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CensorCodeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodecodelist9b07type");
     
 	/**
 	 * Gets the value of this XML object.

@@ -7,7 +7,7 @@ package org.syrafen.waterML.x11;
 public interface CensorCodeEnum extends org.apache.xmlbeans.XmlString
 {
 	/**The SchemaType instance describing this type.*/
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CensorCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodeenumd454type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CensorCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodeenum08ddtype");
     
 	/**
 	 * Gets the "enum" value of this XML object.

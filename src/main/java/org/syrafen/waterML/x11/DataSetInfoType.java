@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface DataSetInfoType extends SourceInfoType {
     // Schema type resolved from the compiled XmlBeans type system
-    SchemaType type = XmlBeans.typeSystemForClassLoader(DataSetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datasetinfotypeebfetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datasetinfotype9e93type");
 
     String getDataSetIdentifier();
 
@@ -149,7 +149,7 @@ public interface DataSetInfoType extends SourceInfoType {
      * outer type's.
      */
     public static interface TimeZoneInfo extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(TimeZoneInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timezoneinfoc2dbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeZoneInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timezoneinfoa356elemtype");
 
         DataSetInfoType.TimeZoneInfo.DefaultTimeZone getDefaultTimeZone();
 
@@ -210,7 +210,7 @@ public interface DataSetInfoType extends SourceInfoType {
          * types, so an instance of one cannot be cast to the other.
          */
         public static interface DaylightSavingsTimeZone extends TimeZoneType {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(DaylightSavingsTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("daylightsavingstimezonea2dfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DaylightSavingsTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("daylightsavingstimezonec3d2elemtype");
 
             public static final class Factory {
                 public static DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone newInstance() {
@@ -227,7 +227,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static interface DefaultTimeZone extends TimeZoneType {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(DefaultTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("defaulttimezone09c1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DefaultTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("defaulttimezone3930elemtype");
 
             public static final class Factory {
                 public static DataSetInfoType.TimeZoneInfo.DefaultTimeZone newInstance() {

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface DataTypeCodeList extends XmlAnySimpleType {
     // Schema type resolved from the compiled XmlBeans type system
-    SchemaType type = XmlBeans.typeSystemForClassLoader(DataTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datatypecodelistbd5dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datatypecodelist40f4type");
 
     /**
      * The Java class returned depends on the value's actual schema type; check instanceType()

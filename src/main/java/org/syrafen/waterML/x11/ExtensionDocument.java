@@ -18,7 +18,7 @@ public interface ExtensionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("extensionc58fdoctype");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("extension3f02doctype");
     
     /**
      * Gets the "extension" element

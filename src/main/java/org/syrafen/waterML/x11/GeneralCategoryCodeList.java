@@ -17,7 +17,7 @@ public interface GeneralCategoryCodeList extends org.apache.xmlbeans.XmlAnySimpl
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneralCategoryCodeList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("generalcategorycodelistae8dtype");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("generalcategorycodelist75c4type");
     
     /**
      * The returned Object's runtime class depends on the value actually held, so callers must test

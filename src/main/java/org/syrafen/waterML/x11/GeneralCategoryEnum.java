@@ -11,7 +11,7 @@ public interface GeneralCategoryEnum extends org.apache.xmlbeans.XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneralCategoryEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("generalcategoryenum4b57type");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("generalcategoryenumca1atype");
     
     /**
      * The value returned is one of the shared Enum instances, so it can be compared with ==

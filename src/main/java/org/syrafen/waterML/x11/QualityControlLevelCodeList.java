@@ -10,7 +10,7 @@ public interface QualityControlLevelCodeList extends org.apache.xmlbeans.XmlAnyS
      * therefore breaks every type in the package together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityControlLevelCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrollevelcodelist854dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityControlLevelCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrollevelcodelist7704type");
     
     /**
      * The value is exposed as a plain Object because a code list is a list or union type with no

@@ -8,7 +8,7 @@ package org.syrafen.waterML.x11;
 public interface QualityControlLevelEnum extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityControlLevelEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrollevelenumae37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityControlLevelEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrollevelenum6b5atype");
     
     /**
      * enumValue returns the singleton for the current text. Use set to store one of the Enum

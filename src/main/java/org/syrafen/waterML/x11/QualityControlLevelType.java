@@ -25,7 +25,7 @@ public interface QualityControlLevelType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QualityControlLevelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrolleveltype015etype");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("qualitycontrolleveltype7d13type");
 
     /**
      * Gets the "qualityControlLevelCode" element
@@ -295,7 +295,7 @@ public interface QualityControlLevelType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Definition.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("definition37cfelemtype");
+                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("definition14c2elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface QueryInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("queryinfotypea7cetype");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("queryinfotypea4a3type");
 
     /**
      * Gets the "creationTime" element
@@ -320,7 +320,7 @@ public interface QueryInfoType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Criteria.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("criteriad3f3elemtype");
+                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("criteriafd1eelemtype");
 
         /**
          * Gets the "locationParam" element
@@ -516,7 +516,7 @@ public interface QueryInfoType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("parameter0348elemtype");
+                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("parameterb869elemtype");
 
             /**
              * Gets the "name" element
@@ -619,7 +619,7 @@ public interface QueryInfoType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TimeParam.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeparam3f1felemtype");
+                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeparamf772elemtype");
 
             /**
              * Gets the "beginDateTime" element

@@ -25,7 +25,7 @@ public interface SeriesCatalogType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SeriesCatalogType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("seriescatalogtype09a2type");
+                                          "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("seriescatalogtype4d2ftype");
     
     /**
      * Gets array of all "note" elements
@@ -247,7 +247,7 @@ public interface SeriesCatalogType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Series.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("series5b2felemtype");
+                                              "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("series2d42elemtype");
         
         /**
          * Gets the "dataType" element
@@ -580,7 +580,7 @@ public interface SeriesCatalogType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ValueCount.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuecountc3e9elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuecountdbc8elemtype");
             
             /**
              * Gets the "countIsEstimated" attribute

@@ -22,7 +22,7 @@ public interface SiteInfoResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SiteInfoResponseType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("siteinforesponsetype4c3ctype");
+                                          "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("siteinforesponsetype8df5type");
     
     /**
      * Gets the "queryInfo" element
@@ -103,7 +103,7 @@ public interface SiteInfoResponseType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Site.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sitef65felemtype");
+                                              "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("site2832elemtype");
         
         /**
          * Gets the "siteInfo" element

@@ -13,7 +13,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                 ? (SiteInfoTypeClasses.siteInfoTypeClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType"))
                 : SiteInfoTypeClasses.siteInfoTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("siteinfotypec1bdtype");
+            .resolveHandle("siteinfotype0474type");
 
     /**
      * Required element: there is no isSet or unset pair. The plain getter gives the Java string,
@@ -519,7 +519,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                     ? (SiteInfoTypeClasses.geoLocationClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$GeoLocation"))
                     : SiteInfoTypeClasses.geoLocationClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                .resolveHandle("geolocation13cfelemtype");
+                .resolveHandle("geolocationf4a2elemtype");
 
         /**
          * Gets the "geogLocation" element
@@ -613,7 +613,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                         ? (SiteInfoTypeClasses.localSiteXYClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$GeoLocation$LocalSiteXY"))
                         : SiteInfoTypeClasses.localSiteXYClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                    .resolveHandle("localsitexy480eelemtype");
+                    .resolveHandle("localsitexy4843elemtype");
 
             /**
              * Gets the "X" value
@@ -794,7 +794,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                     ? (SiteInfoTypeClasses.timeZoneInfoClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$TimeZoneInfo"))
                     : SiteInfoTypeClasses.timeZoneInfoClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                .resolveHandle("timezoneinfoa000elemtype");
+                .resolveHandle("timezoneinfoee91elemtype");
 
         /**
          * Gets the "defaultTimeZone" element
@@ -912,7 +912,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                         ? (SiteInfoTypeClasses.daylightSavingsTimeZoneClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$TimeZoneInfo$DaylightSavingsTimeZone"))
                         : SiteInfoTypeClasses.daylightSavingsTimeZoneClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                    .resolveHandle("daylightsavingstimezone5e7celemtype");
+                    .resolveHandle("daylightsavingstimezoneff95elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -950,7 +950,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                         ? (SiteInfoTypeClasses.defaultTimeZoneClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$TimeZoneInfo$DefaultTimeZone"))
                         : SiteInfoTypeClasses.defaultTimeZoneClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                    .resolveHandle("defaulttimezone32daelemtype");
+                    .resolveHandle("defaulttimezoneb6f7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                     ? (SiteInfoTypeClasses.siteCodeClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$SiteCode"))
                     : SiteInfoTypeClasses.siteCodeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                .resolveHandle("sitecode3c2delemtype");
+                .resolveHandle("sitecoded804elemtype");
 
         /**
          * Gets the "default" attribute
@@ -1168,7 +1168,7 @@ public interface SiteInfoType extends org.syrafen.waterML.x11.SourceInfoType {
                         ? (SiteInfoTypeClasses.siteIdClass = SiteInfoTypeClasses.loadClass("org.syrafen.waterML.x11.SiteInfoType$SiteCode$SiteID"))
                         : SiteInfoTypeClasses.siteIdClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                    .resolveHandle("siteid3dabattrtype");
+                    .resolveHandle("siteid0646attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface VariableInfoType extends XmlObject {
             .typeSystemForClassLoader(
                     VariableInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                    "variableinfotypebbe8type");
+                    "variableinfotype13c9type");
 
     /**
      * Gets array of all "variableCode" elements
@@ -849,7 +849,7 @@ public interface VariableInfoType extends XmlObject {
                 .typeSystemForClassLoader(
                         VariableCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                        "variablecode094delemtype");
+                        "variablecode7304elemtype");
 
         /**
          * Gets the "network" attribute
@@ -1016,7 +1016,7 @@ public interface VariableInfoType extends XmlObject {
                     .typeSystemForClassLoader(
                             VariableID.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                            "variableidf9f6attrtype");
+                            "variableid977battrtype");
 
             final class Factory {
                 /**
@@ -1069,7 +1069,7 @@ public interface VariableInfoType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TimeScale.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F"
-                ).resolveHandle("timescalef411elemtype");
+                ).resolveHandle("timescalee0c0elemtype");
 
         /**
          * Gets the "unit" element
@@ -1231,7 +1231,7 @@ public interface VariableInfoType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Categories.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F"
-                ).resolveHandle("categories72a0elemtype");
+                ).resolveHandle("categories3411elemtype");
 
         /**
          * Gets array of all "category" elements
@@ -1318,7 +1318,7 @@ public interface VariableInfoType extends XmlObject {
                     .typeSystemForClassLoader(
                             Category.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-                    .resolveHandle("category76c6elemtype");
+                    .resolveHandle("categoryb4abelemtype");
 
             /**
              * Gets the "dataValue" element
@@ -1447,7 +1447,7 @@ public interface VariableInfoType extends XmlObject {
                 .typeSystemForClassLoader(
                         Related.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                        "related3d3felemtype");
+                        "relatedbd52elemtype");
 
         /**
          * Gets array of all "parentCode" elements
@@ -1581,7 +1581,7 @@ public interface VariableInfoType extends XmlObject {
                     .typeSystemForClassLoader(
                             ParentCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                            "parentcode1592elemtype");
+                            "parentcodeef5felemtype");
 
             /**
              * Gets the "network" attribute
@@ -1719,7 +1719,7 @@ public interface VariableInfoType extends XmlObject {
                     .typeSystemForClassLoader(
                             RelatedCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-                            "relatedcodef663elemtype");
+                            "relatedcode28aeelemtype");
 
             /**
              * Gets the "network" attribute

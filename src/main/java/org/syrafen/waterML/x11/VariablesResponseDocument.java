@@ -16,7 +16,7 @@ public interface VariablesResponseDocument extends org.apache.xmlbeans.XmlObject
      * fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariablesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variablesresponsebb56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariablesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variablesresponse021bdoctype");
     
     /**
      * Gets the "variablesResponse" element

@@ -12,7 +12,7 @@ public interface VariablesResponseType extends org.apache.xmlbeans.XmlObject
      * as the document type. A mismatch here fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariablesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variablesresponsetypec74ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariablesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variablesresponsetype74e5type");
     
     /**
      * Gets the "queryInfo" element
@@ -158,7 +158,7 @@ public interface VariablesResponseType extends org.apache.xmlbeans.XmlObject
          * own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Variables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variables1d89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Variables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("variablese648elemtype");
         
         /**
          * Gets array of all "variable" elements

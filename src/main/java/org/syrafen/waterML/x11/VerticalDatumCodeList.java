@@ -12,7 +12,7 @@ public interface VerticalDatumCodeList extends org.apache.xmlbeans.XmlAnySimpleT
      * class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerticalDatumCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("verticaldatumcodelistc65atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerticalDatumCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("verticaldatumcodelist5797type");
     
     /**
      * This is a union type. The value is exposed as a plain Object whose Java class depends on

@@ -491,7 +491,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         // generatedSetterHelperImpl works on index 0 with the single-value setter kind, so the
         // first extension is written. Unlike most methods here, this one takes no lock and makes
         // no orphan check of its own.
-        generatedSetterHelperImpl(extension, EXTENSION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(extension, EXTENSION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -917,7 +917,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             // Writes the first variable element. There is no unset or isSet method for variable in
             // this class.
-            generatedSetterHelperImpl(variable, VARIABLE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(variable, VARIABLE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -978,7 +978,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         public void setValueCount(org.syrafen.waterML.x11.SeriesCatalogType.Series.ValueCount valueCount)
         {
             // The single-value setter kind makes this write the first valueCount only.
-            generatedSetterHelperImpl(valueCount, VALUECOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(valueCount, VALUECOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1038,7 +1038,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             // Writes the element at index 0. This class has no unset method for
             // variableTimeInterval.
-            generatedSetterHelperImpl(variableTimeInterval, VARIABLETIMEINTERVAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(variableTimeInterval, VARIABLETIMEINTERVAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1396,7 +1396,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             // Writes the element at index 0 through the shared helper, with no lock of its own
             // here.
-            generatedSetterHelperImpl(method, METHOD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(method, METHOD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1465,7 +1465,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         @Override
         public void setSource(org.syrafen.waterML.x11.SourceType source)
         {
-            generatedSetterHelperImpl(source, SOURCE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(source, SOURCE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1534,7 +1534,7 @@ public class SeriesCatalogTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         @Override
         public void setQualityControlLevel(org.syrafen.waterML.x11.QualityControlLevelType qualityControlLevel)
         {
-            generatedSetterHelperImpl(qualityControlLevel, QUALITYCONTROLLEVEL$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(qualityControlLevel, QUALITYCONTROLLEVEL$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -55,9 +55,9 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	private static final QName VARIABLEPROPERTY$32 =
 		new QName("http://www.syrafen.org/waterML/1.1/", "variableProperty");
 	private static final QName OID$34 =
-		new QName("http://www.syrafen.org/waterML/1.1/", "oid");
+		new QName("", "oid");
 	private static final QName METADATATIME$36 =
-		new QName("http://www.syrafen.org/waterML/1.1/", "metadataTime");
+		new QName("", "metadataTime");
 
 	/**
 	 * Gets array of all "variableCode" elements
