@@ -119,6 +119,21 @@ public class SiteDocumentTest {
     }
 
     @Test
+    public void setNameAndSetUnitsReplaceTheAttributes() throws Exception {
+        SiteDocument doc = SiteDocument.Factory.parse(new File("example/site.xml"));
+        SiteDocument.Site site = doc.getSite();
+        org.apache.xmlbeans.XmlAnySimpleType name = org.apache.xmlbeans.XmlAnySimpleType.Factory.newInstance();
+        name.setStringValue("New Creek");
+        site.setName(name);
+        org.apache.xmlbeans.XmlAnySimpleType units = org.apache.xmlbeans.XmlAnySimpleType.Factory.newInstance();
+        units.setStringValue("m");
+        site.getZerodatum().setUnits(units);
+        assertEquals("New Creek", site.getName().getStringValue());
+        assertEquals("m", site.getZerodatum().getUnits().getStringValue());
+        assertTrue(doc.xmlText(), doc.validate());
+    }
+
+    @Test
     public void elementDocumentsParseAndValidateOnTheirOwn() throws Exception {
         DatumDocument datum = DatumDocument.Factory.parse(
             "<datum><valid timezone='UTC'>2026-12-01T06:00:00Z</valid><stage>4.5</stage><stageUnits>ft</stageUnits></datum>");

@@ -401,8 +401,16 @@ public class SiteDocumentImpl extends XmlComplexContentImpl implements SiteDocum
 
     @Override
     public void setName(final XmlAnySimpleType name) {
-      // Replaces the name attribute value, creating the attribute when it does not yet exist.
-      generatedSetterHelperImpl(name, NAME$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      synchronized (monitor()) {
+        check_orphaned();
+        XmlAnySimpleType target = null;
+        // Replaces the name attribute value, creating the attribute when it does not yet exist.
+        target = (XmlAnySimpleType) get_store().find_attribute_user(NAME$18);
+        if (target == null) {
+          target = (XmlAnySimpleType) get_store().add_attribute_user(NAME$18);
+        }
+        target.set(name);
+      }
     }
 
     @Override

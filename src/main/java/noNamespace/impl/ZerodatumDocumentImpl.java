@@ -151,9 +151,18 @@ public class ZerodatumDocumentImpl extends XmlComplexContentImpl implements Zero
          */
         public void setUnits(final XmlAnySimpleType units)
         {
-            // This uses the same single-value helper as the element setter, applied here to the
-            // "units" attribute name.
-            this.generatedSetterHelperImpl(units, UNITS$0, 0, (short)1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                // Replaces the "units" attribute value, creating the attribute when it is absent.
+                target = (XmlAnySimpleType)get_store().find_attribute_user(UNITS$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(UNITS$0);
+                }
+                target.set(units);
+            }
         }
 
         /**Appends and returns a new empty "units" attribute.
