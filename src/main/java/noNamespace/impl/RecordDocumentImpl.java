@@ -37,7 +37,6 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
             // Throws if this object has been detached from its document; without the check the
             // store calls below would act on a stale node.
             check_orphaned();
-            Object target = null;
             // Index 0 picks the first "record" child; any later duplicates are ignored by this
             // getter.
             Record record = (Record)get_store().find_element_user(RECORD$0, 0);
@@ -69,11 +68,11 @@ public class RecordDocumentImpl extends XmlComplexContentImpl implements RecordD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            RecordDocument.Record target = null;
             // Always appends, even when a "record" already exists, so calling this twice leaves
             // two children and getRecord still returns the first.
             target = (RecordDocument.Record)get_store().add_element_user(RECORD$0);
-            return (RecordDocument.Record)target;
+            return target;
         }
     }
     /**

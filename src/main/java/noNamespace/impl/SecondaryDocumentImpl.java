@@ -37,16 +37,15 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
     		// Throws once this object is detached from its document instead of reading a stale
     		// store.
     		check_orphaned();
-    		Object secondary = null;
     		// Index 0: only the first "secondary" child is returned; duplicates stay reachable
     		// only through the store.
-    		Secondary secondaries = (Secondary)get_store().find_element_user(SECONDARY$0, 0);
+    		Secondary secondary = (Secondary)get_store().find_element_user(SECONDARY$0, 0);
     		// Null when the document has no "secondary" child.
-    		if (secondaries == null)
+    		if (secondary == null)
     		{
     			return null;
     		}
-    		return secondaries;
+    		return secondary;
     	}
     }
     
@@ -72,7 +71,7 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
             // Always appends, so a second call leaves two "secondary" children while getSecondary
             // keeps returning the first.
             target = (Secondary)get_store().add_element_user(SECONDARY$0);
-            return (Secondary)target;
+            return target;
         }
     }
     
@@ -129,11 +128,11 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlNCName target = null;
                 target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(NAME$0);
                 // Returns the live attribute object, or null when absent; edits through it change
                 // the document directly.
-                return (org.apache.xmlbeans.XmlNCName)target;
+                return target;
             }
         }
         
@@ -203,10 +202,10 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                org.apache.xmlbeans.XmlNCName target = null;
                 target = (org.apache.xmlbeans.XmlNCName)get_store().find_attribute_user(UNITS$2);
                 // Live attribute object or null; nothing is created by reading.
-                return (org.apache.xmlbeans.XmlNCName)target;
+                return target;
             }
         }
         

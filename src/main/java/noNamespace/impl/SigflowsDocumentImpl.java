@@ -42,7 +42,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
         {
             // Fails fast on an object detached from its document.
             check_orphaned();
-            Object sigflows = null;
+            Sigflows sigflows = null;
             // Index 0: only the first "sigflows" child is seen.
             sigflows = (Sigflows)get_store().find_element_user(SIGFLOWS$0, 0);
             
@@ -51,7 +51,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             {
                 return null;
             }
-            return (Sigflows)sigflows;
+            return sigflows;
         }
     }
     
@@ -72,10 +72,10 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            Sigflows target = null;
             // Appends unconditionally, so repeated calls create extra "sigflows" children.
-            target = get_store().add_element_user(SIGFLOWS$0);
-            return (Sigflows)target;
+            target = (Sigflows)get_store().add_element_user(SIGFLOWS$0);
+            return target;
         }
     }
     /**
@@ -113,7 +113,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             {
                 // Every child accessor checks for a detached object before touching the store.
                 check_orphaned();
-                Object target = null;
+                LowDocument.Low target = null;
                 // Index 0: a document with several "low" children only exposes the first here.
                 target = (LowDocument.Low)get_store().find_element_user(LOW$0, 0);
                 // Missing "low" gives null; callers must check before reading the value.
@@ -121,7 +121,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
                 {
                     return null;
                 }
-                return (LowDocument.Low)target;
+                return target;
             }
         }
                 
@@ -162,14 +162,14 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                ActionDocument.Action target = null;
                 // Only the first "action" child is returned, or null when none exists.
                 target = (ActionDocument.Action)get_store().find_element_user(ACTION$2, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (ActionDocument.Action)target;
+                return target;
             }
         }
         
@@ -206,14 +206,14 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                FloodDocument.Flood target = null;
                 // Only the first "flood" child is returned, or null when none exists.
                 target = (FloodDocument.Flood)get_store().find_element_user(FLOOD$4, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (FloodDocument.Flood)target;
+                return target;
             }
         }
         
@@ -250,14 +250,14 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                BankfullDocument.Bankfull target = null;
                 // Only the first "bankfull" child is returned, or null when none exists.
                 target = (BankfullDocument.Bankfull)get_store().find_element_user(BANKFULL$6, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (BankfullDocument.Bankfull)target;
+                return target;
             }
         }
         
@@ -294,14 +294,14 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                ModerateDocument.Moderate target = null;
                 // Only the first "moderate" child is returned, or null when none exists.
                 target = (ModerateDocument.Moderate)get_store().find_element_user(MODERATE$8, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (ModerateDocument.Moderate)target;
+                return target;
             }
         }
         
@@ -338,14 +338,14 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                MajorDocument.Major target = null;
                 // Only the first "major" child is returned, or null when none exists.
                 target = (MajorDocument.Major)get_store().find_element_user(MAJOR$10, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (MajorDocument.Major)target;
+                return target;
             }
         }
         
@@ -382,7 +382,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                RecordDocument.Record target = null;
                 // Same "record" element type as the top-level record document, looked up here as a
                 // child of "sigflows"; only the first is returned.
                 target = (RecordDocument.Record)get_store().find_element_user(RECORD$12, 0);
@@ -390,7 +390,7 @@ public class SigflowsDocumentImpl extends XmlComplexContentImpl implements Sigfl
                 {
                     return null;
                 }
-                return (RecordDocument.Record)target;
+                return target;
             }
         }
         
