@@ -189,9 +189,7 @@ public interface DataSetInfoType extends SourceInfoType {
 
         public static final class Factory {
             public static DataSetInfoType.TimeZoneInfo newInstance() {
-                // The (XmlOptions) null cast selects the options overload; a bare null would be
-                // ambiguous between the overloads.
-                return (DataSetInfoType.TimeZoneInfo) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.type, (XmlOptions) null);
+                return (DataSetInfoType.TimeZoneInfo) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.type, null);
             }
 
             public static DataSetInfoType.TimeZoneInfo newInstance(XmlOptions options) {
@@ -214,7 +212,7 @@ public interface DataSetInfoType extends SourceInfoType {
 
             public static final class Factory {
                 public static DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone newInstance() {
-                    return (DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone.type, (XmlOptions) null);
+                    return (DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone.type, null);
                 }
 
                 public static DataSetInfoType.TimeZoneInfo.DaylightSavingsTimeZone newInstance(XmlOptions options) {
@@ -231,7 +229,7 @@ public interface DataSetInfoType extends SourceInfoType {
 
             public static final class Factory {
                 public static DataSetInfoType.TimeZoneInfo.DefaultTimeZone newInstance() {
-                    return (DataSetInfoType.TimeZoneInfo.DefaultTimeZone) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.DefaultTimeZone.type, (XmlOptions) null);
+                    return (DataSetInfoType.TimeZoneInfo.DefaultTimeZone) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.TimeZoneInfo.DefaultTimeZone.type, null);
                 }
 
                 public static DataSetInfoType.TimeZoneInfo.DefaultTimeZone newInstance(XmlOptions options) {
@@ -250,7 +248,7 @@ public interface DataSetInfoType extends SourceInfoType {
      */
     public static final class Factory {
         public static DataSetInfoType newInstance() {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().newInstance(DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType newInstance(XmlOptions options) {
@@ -262,7 +260,7 @@ public interface DataSetInfoType extends SourceInfoType {
          * XmlObject, and then the cast fails with ClassCastException.
          */
         public static DataSetInfoType parse(String xmlAsString) throws XmlException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -270,7 +268,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(File file) throws XmlException, IOException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(file, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(file, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -278,7 +276,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(URL u) throws XmlException, IOException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(u, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(u, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -286,7 +284,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(InputStream is) throws XmlException, IOException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(is, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(is, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -294,7 +292,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(Reader r) throws XmlException, IOException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(r, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(r, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -302,7 +300,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(XMLStreamReader sr) throws XmlException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(sr, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(sr, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -310,7 +308,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(Node node) throws XmlException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(node, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(node, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(Node node, XmlOptions options) throws XmlException {
@@ -318,7 +316,7 @@ public interface DataSetInfoType extends SourceInfoType {
         }
 
         public static DataSetInfoType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(xis, DataSetInfoType.type, (XmlOptions) null);
+            return (DataSetInfoType) XmlBeans.getContextTypeLoader().parse(xis, DataSetInfoType.type, null);
         }
 
         public static DataSetInfoType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -330,7 +328,7 @@ public interface DataSetInfoType extends SourceInfoType {
          * after the whole document is loaded.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DataSetInfoType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DataSetInfoType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

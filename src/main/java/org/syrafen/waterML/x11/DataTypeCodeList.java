@@ -53,7 +53,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList newInstance() {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().newInstance(DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().newInstance(DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
          * the cast.
          */
         public static DataTypeCodeList parse(String xmlAsString) throws XmlException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(File file) throws XmlException, IOException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(file, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(file, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(URL u) throws XmlException, IOException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(u, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(u, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(InputStream is) throws XmlException, IOException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(is, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(is, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(Reader r) throws XmlException, IOException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(r, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(r, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(XMLStreamReader sr) throws XmlException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(sr, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(sr, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(Node node) throws XmlException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(node, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(node, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
         }
 
         public static DataTypeCodeList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(xis, DataTypeCodeList.type, (XmlOptions) null);
+            return (DataTypeCodeList) XmlBeans.getContextTypeLoader().parse(xis, DataTypeCodeList.type, null);
         }
 
         public static DataTypeCodeList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface DataTypeCodeList extends XmlAnySimpleType {
          * stream stays unchecked.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DataTypeCodeList.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DataTypeCodeList.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
