@@ -125,7 +125,7 @@ public interface SeriesCatalogType extends XmlObject
     /**
      * Sets array of all "seriesCatalogProperty" element
      */
-    void setSeriesCatalogPropertyArray(PropertyType[] sourceArray);
+    void setSeriesCatalogPropertyArray(PropertyType[] seriesCatalogPropertyArray);
     
     /**
      * Sets ith "seriesCatalogProperty" element

@@ -61,12 +61,12 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
             // Fails fast if this object has been detached from its document, rather than reading a
             // stale or missing store.
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(VALUE$0, xgetList);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(VALUE$0, targetList);
             // The result array is sized from the list just collected, so it holds exactly the
             // matched children; with no value elements it is empty, never null.
-            ValueSingleVariable[] result = new ValueSingleVariable[xgetList.size()];
-            xgetList.toArray(result);
+            ValueSingleVariable[] result = new ValueSingleVariable[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -98,11 +98,11 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setValueArray(ValueSingleVariable[] ValueArray) {
+    public void setValueArray(ValueSingleVariable[] valueArray) {
         // Unlike the other accessors, this takes no monitor here; the helper replaces the whole
         // run of value elements, so the stored count afterwards matches the array length.
         check_orphaned();
-        arraySetterHelper(ValueArray, VALUE$0);
+        arraySetterHelper(valueArray, VALUE$0);
     }
 
     @Override
@@ -217,10 +217,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
             // The qualifier, qualityControlLevel, method, source, offset, sample and censorCode
             // groups below follow the same contract as value: null slots become
             // IndexOutOfBoundsException, and inserts and removals shift later indexes.
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(QUALIFIER$4, xgetList);
-            QualifierType[] result = new QualifierType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(QUALIFIER$4, targetList);
+            QualifierType[] result = new QualifierType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -247,9 +247,9 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setQualifierArray(QualifierType[] QualifierArray) {
+    public void setQualifierArray(QualifierType[] qualifierArray) {
         check_orphaned();
-        arraySetterHelper(QualifierArray, QUALIFIER$4);
+        arraySetterHelper(qualifierArray, QUALIFIER$4);
     }
 
     @Override
@@ -299,10 +299,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public QualityControlLevelType[] getQualityControlLevelArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(QUALITYCONTROLLEVEL$6, xgetList);
-            QualityControlLevelType[] result = new QualityControlLevelType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(QUALITYCONTROLLEVEL$6, targetList);
+            QualityControlLevelType[] result = new QualityControlLevelType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -329,11 +329,11 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setQualityControlLevelArray(QualityControlLevelType[] QualityControlLevelArray) {
+    public void setQualityControlLevelArray(QualityControlLevelType[] qualityControlLevelArray) {
         // Bulk replacement; the stored qualityControlLevel list afterwards has the same length and
         // order as the array.
         check_orphaned();
-        arraySetterHelper(QualityControlLevelArray, QUALITYCONTROLLEVEL$6);
+        arraySetterHelper(qualityControlLevelArray, QUALITYCONTROLLEVEL$6);
     }
 
     @Override
@@ -381,10 +381,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public MethodType[] getMethodArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(METHOD$8, xgetList);
-            MethodType[] result = new MethodType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(METHOD$8, targetList);
+            MethodType[] result = new MethodType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -411,9 +411,9 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setMethodArray(MethodType[] MethodArray) {
+    public void setMethodArray(MethodType[] methodArray) {
         check_orphaned();
-        arraySetterHelper(MethodArray, METHOD$8);
+        arraySetterHelper(methodArray, METHOD$8);
     }
 
     @Override
@@ -463,10 +463,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public SourceType[] getSourceArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(SOURCE$10, xgetList);
-            SourceType[] result = new SourceType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(SOURCE$10, targetList);
+            SourceType[] result = new SourceType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -493,9 +493,9 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setSourceArray(SourceType[] SourceArray) {
+    public void setSourceArray(SourceType[] sourceArray) {
         check_orphaned();
-        arraySetterHelper(SourceArray, SOURCE$10);
+        arraySetterHelper(sourceArray, SOURCE$10);
     }
 
     @Override
@@ -543,10 +543,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public OffsetType[] getOffsetArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(OFFSET$12, xgetList);
-            OffsetType[] result = new OffsetType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(OFFSET$12, targetList);
+            OffsetType[] result = new OffsetType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -573,9 +573,9 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setOffsetArray(OffsetType[] OffsetArray) {
+    public void setOffsetArray(OffsetType[] offsetArray) {
         check_orphaned();
-        arraySetterHelper(OffsetArray, OFFSET$12);
+        arraySetterHelper(offsetArray, OFFSET$12);
     }
 
     @Override
@@ -624,10 +624,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public SampleType[] getSampleArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(SAMPLE$14, xgetList);
-            SampleType[] result = new SampleType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(SAMPLE$14, targetList);
+            SampleType[] result = new SampleType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -654,9 +654,9 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setSampleArray(SampleType[] SampleArray) {
+    public void setSampleArray(SampleType[] sampleArray) {
         check_orphaned();
-        arraySetterHelper(SampleArray, SAMPLE$14);
+        arraySetterHelper(sampleArray, SAMPLE$14);
     }
 
     @Override
@@ -704,10 +704,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     public CensorCodeType[] getCensorCodeArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(CENSORCODE$16, xgetList);
-            CensorCodeType[] result = new CensorCodeType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(CENSORCODE$16, targetList);
+            CensorCodeType[] result = new CensorCodeType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -734,10 +734,10 @@ public class TsValuesSingleVariableTypeImpl extends XmlComplexContentImpl implem
     }
 
     @Override
-    public void setCensorCodeArray(CensorCodeType[] CensorCodeArray) {
+    public void setCensorCodeArray(CensorCodeType[] censorCodeArray) {
         check_orphaned();
         // An empty array leaves no censorCode elements.
-        arraySetterHelper(CensorCodeArray, CENSORCODE$16);
+        arraySetterHelper(censorCodeArray, CENSORCODE$16);
     }
 
     @Override
