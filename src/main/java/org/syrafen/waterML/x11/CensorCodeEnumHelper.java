@@ -3,7 +3,7 @@ package org.syrafen.waterML.x11;
 /**
  * Helper holding a cached Class slot and a reflective loader.
  */
-class CensorCodeEnum$1
+class CensorCodeEnumHelper
 {
     /**
      * Nothing shown here assigns this field, so it stays null unless other code sets it.
