@@ -139,7 +139,7 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
         /**
          * Sets the "name" attribute
          */
-        public void setName(String secondary)
+        public void setName(String name)
         {
             synchronized (monitor())
             {
@@ -151,14 +151,14 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
-                target.setStringValue(secondary);
+                target.setStringValue(name);
             }
         }
         
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(org.apache.xmlbeans.XmlNCName secondary)
+        public void xsetName(org.apache.xmlbeans.XmlNCName name)
         {
             synchronized (monitor())
             {
@@ -171,7 +171,7 @@ public class SecondaryDocumentImpl extends XmlComplexContentImpl implements Seco
                 {
                     target = (org.apache.xmlbeans.XmlNCName)get_store().add_attribute_user(NAME$0);
                 }
-                target.set(secondary);
+                target.set(name);
             }
         }
         

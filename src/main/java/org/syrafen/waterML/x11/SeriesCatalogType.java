@@ -130,7 +130,7 @@ public interface SeriesCatalogType extends XmlObject
     /**
      * Sets ith "seriesCatalogProperty" element
      */
-    void setSeriesCatalogPropertyArray(int i, PropertyType source);
+    void setSeriesCatalogPropertyArray(int i, PropertyType seriesCatalogProperty);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "seriesCatalogProperty" element

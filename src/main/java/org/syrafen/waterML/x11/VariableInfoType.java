@@ -929,12 +929,12 @@ public interface VariableInfoType extends XmlObject {
         /**
          * Sets the "default" attribute
          */
-        void setDefault(boolean default$);
+        void setDefault(boolean xdefault);
 
         /**
          * Sets (as xml) the "default" attribute
          */
-        void xsetDefault(org.apache.xmlbeans.XmlBoolean default$);
+        void xsetDefault(org.apache.xmlbeans.XmlBoolean xdefault);
 
         /**
          * Unsets the "default" attribute
@@ -1661,12 +1661,12 @@ public interface VariableInfoType extends XmlObject {
             /**
              * Sets the "default" attribute
              */
-            void setDefault(boolean default$);
+            void setDefault(boolean xdefault);
 
             /**
              * Sets (as xml) the "default" attribute
              */
-            void xsetDefault(org.apache.xmlbeans.XmlBoolean default$);
+            void xsetDefault(org.apache.xmlbeans.XmlBoolean xdefault);
 
             /**
              * Unsets the "default" attribute
@@ -1799,12 +1799,12 @@ public interface VariableInfoType extends XmlObject {
             /**
              * Sets the "default" attribute
              */
-            void setDefault(boolean default$);
+            void setDefault(boolean xdefault);
 
             /**
              * Sets (as xml) the "default" attribute
              */
-            void xsetDefault(org.apache.xmlbeans.XmlBoolean default$);
+            void xsetDefault(org.apache.xmlbeans.XmlBoolean xdefault);
 
             /**
              * Unsets the "default" attribute
