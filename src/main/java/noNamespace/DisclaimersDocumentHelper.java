@@ -1,7 +1,7 @@
 package noNamespace;
 
 /**
- * Holds lazily loaded Class objects for the two type constants above.
+ * Holds lazily loaded Class objects for the two type constants of DisclaimersDocument.
  */
 class DisclaimersDocumentHelper {
     static Class disclaimersDocumentClass = null;
