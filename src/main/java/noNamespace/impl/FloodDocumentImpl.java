@@ -50,9 +50,9 @@ public class FloodDocumentImpl extends XmlComplexContentImpl implements FloodDoc
      * Sets the "flood" element
      */
     public void setFlood(FloodDocument.Flood flood) {
-        // The helper works on the element at index 0 with a kind code of 1, replacing the existing
+        // The helper works on the element at index 0 with the singleton kind, replacing the existing
         // element or adding it when absent.
-        generatedSetterHelperImpl(flood, FLOOD$0, 0, (short) 1);
+        generatedSetterHelperImpl(flood, FLOOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -53,7 +53,7 @@ public class ForecastDocumentImpl extends XmlComplexContentImpl implements Forec
      */
     public void setForecast(Forecast forecast) {
         // Replaces the forecast at index 0, or adds one when none exists.
-        generatedSetterHelperImpl(forecast, FORECAST$0, 0, (short) 1);
+        generatedSetterHelperImpl(forecast, FORECAST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

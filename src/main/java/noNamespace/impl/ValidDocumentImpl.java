@@ -73,9 +73,9 @@ public class ValidDocumentImpl extends XmlComplexContentImpl implements ValidDoc
      */
     public void setValid(final noNamespace.ValidDocument.Valid valid)
     {
-        // The trailing 1 selects the single-element mode of the helper, so this replaces the child
+        // The singleton kind selects the single-element mode of the helper, so this replaces the child
         // at index 0 instead of appending a second one.
-        this.generatedSetterHelperImpl(valid, VALID$0, 0, (short)1);
+        this.generatedSetterHelperImpl(valid, VALID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**Appends and returns a new empty "valid" element.

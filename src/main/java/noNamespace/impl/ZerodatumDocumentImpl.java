@@ -67,9 +67,9 @@ public class ZerodatumDocumentImpl extends XmlComplexContentImpl implements Zero
      */
     public void setZerodatum(final noNamespace.ZerodatumDocument.Zerodatum zerodatum)
     {
-        // The trailing 1 is the single-element mode, so this overwrites the child at index 0
+        // The singleton kind is the single-element mode, so this overwrites the child at index 0
         // instead of appending.
-        this.generatedSetterHelperImpl(zerodatum, ZERODATUM$0, 0, (short)1);
+        this.generatedSetterHelperImpl(zerodatum, ZERODATUM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**Appends and returns a new empty "zerodatum" element.

@@ -631,7 +631,7 @@ public class LabMethodTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         // The generic helper finds or creates the element at index 0 and copies the given value
         // into it. The final argument selects that find-or-add behaviour, so the result matches
         // the hand-written setters above.
-        generatedSetterHelperImpl(labSourceDetails, LABSOURCEDETAILS$12, 0, (short) 1);
+        generatedSetterHelperImpl(labSourceDetails, LABSOURCEDETAILS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

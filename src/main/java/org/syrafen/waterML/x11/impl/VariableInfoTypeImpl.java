@@ -833,9 +833,9 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	 */
 	public void setUnit(org.syrafen.waterML.x11.UnitsType unit)
 	{
-		// Delegates to the XMLBeans singleton setter helper: position 0, kind 1. It overwrites the
+		// Delegates to the XMLBeans singleton setter helper at position 0. It overwrites the
 		// existing unit element or adds one if none exists, so at most one unit is kept.
-		generatedSetterHelperImpl(unit, UNIT$14, 0, (short) 1);
+		generatedSetterHelperImpl(unit, UNIT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	{
 		// Same single-element set as setUnit: the first options element is replaced, or one is
 		// created if absent.
-		generatedSetterHelperImpl(options, OPTIONS$16, 0, (short) 1);
+		generatedSetterHelperImpl(options, OPTIONS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	{
 		// Replaces the first related element, or adds one if none exists. There is no
 		// add-on-every-call behaviour here, unlike addNewRelated.
-		generatedSetterHelperImpl(related, RELATED$20, 0, (short) 1);
+		generatedSetterHelperImpl(related, RELATED$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1165,7 +1165,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	{
 		// The extension content is typed only as XmlObject, so any XML value is accepted and
 		// copied into the first extension slot.
-		generatedSetterHelperImpl(extension, EXTENSION$22, 0, (short) 1);
+		generatedSetterHelperImpl(extension, EXTENSION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1354,7 +1354,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	{
 		// Replaces or creates the single timeScale element. A nil element is overwritten with the
 		// content of the given value.
-		generatedSetterHelperImpl(timeScale, TIMESCALE$26, 0, (short) 1);
+		generatedSetterHelperImpl(timeScale, TIMESCALE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1547,7 +1547,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 	{
 		// Replaces or creates the single categories element. The argument's category children come
 		// along with it.
-		generatedSetterHelperImpl(categories, CATEGORIES$30, 0, (short) 1);
+		generatedSetterHelperImpl(categories, CATEGORIES$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2406,7 +2406,7 @@ public class VariableInfoTypeImpl extends XmlComplexContentImpl implements Varia
 		{
 			// Single-element set for the unit nested inside timeScale. It is separate from the
 			// outer variable's unit (UNIT$14).
-			generatedSetterHelperImpl(unit, UNIT$0, 0, (short) 1);
+			generatedSetterHelperImpl(unit, UNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
